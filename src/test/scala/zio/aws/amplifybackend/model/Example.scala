@@ -12,11 +12,7 @@ object Example {
     println(s"SDK request: ${request.buildAwsValue()}")
     val view = request.asReadOnly
     println(s"getAppId: ${run(view.getAppId)}, getBackendEnvironmentName: ${run(view.getBackendEnvironmentName)}")
-    val response = DeleteTokenResponse(
-      args.lift(2).fold[zio.prelude.data.Optional[Boolean]](zio.prelude.data.Optional.Absent)(
-        value => zio.prelude.data.Optional.Present(value.toBoolean)
-      )
-    )
+    val response = DeleteTokenResponse(zio.prelude.data.Optional.OptionIsNullable(args.lift(2).map(_.toBoolean)))
     println(s"SDK response: ${response.buildAwsValue()}")
     println(s"getIsSuccess: ${run(response.asReadOnly.getIsSuccess)}")
   }

@@ -19,7 +19,7 @@ object DeleteTokenResponse {
 
   trait ReadOnly {
     def asEditable: DeleteTokenResponse = DeleteTokenResponse(
-      isSuccess.map(value => value)
+      isSuccess
     )
     def isSuccess: zio.prelude.data.Optional[primitives.__boolean]
     /**
